@@ -1,0 +1,73 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class BeetrootStewItem extends ExpansionCraftRebornModElements.ModElement {
+	/**
+	 * Forge fills this from the registry once "beetroot_stew" below is registered. It is null
+	 * until then, so both names must match.
+	 */
+	@ObjectHolder("expansion_craft_reborn:beetroot_stew")
+	public static final Item block = null;
+
+	public BeetrootStewItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("beetroot_stew");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		/**
+		 * retval is made before the super call. If the stack reads func_190926_b afterwards,
+		 * retval is returned to take its place. Otherwise players get it through func_70441_a or a
+		 * drop, and other entities get nothing.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class CopinShovelItem extends ExpansionCraftRebornModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null until then. The path must match
+	 * the registry name set below.
+	 */
+	@ObjectHolder("expansion_craft_reborn:copin_shovel")
+	public static final Item block = null;
+	public CopinShovelItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration. 1f adds to the tier's damage, and
+		// -2.6 adds to the base attack speed of 4, giving 1.4 swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 380;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built per call, so CopinIngotItem.block is read after registration has filled
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}.setRegistryName("copin_shovel"));
+	}
+}

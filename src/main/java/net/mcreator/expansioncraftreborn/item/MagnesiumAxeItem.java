@@ -1,0 +1,55 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class MagnesiumAxeItem extends ExpansionCraftRebornModElements.ModElement {
+	/**
+	 * Forge sets this after registration and it is null before then. Because null is not a
+	 * constant expression, reads go to the field and pick up the injected axe.
+	 */
+	@ObjectHolder("expansion_craft_reborn:magnesium_axe")
+	public static final Item block = null;
+	public MagnesiumAxeItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem gets 1 as damage and -2.3f as speed, giving 4.0 - 2.3 = 1.7 attacks per second.
+		// Keep "magnesium_axe" equal to the holder path.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}.setRegistryName("magnesium_axe"));
+	}
+}

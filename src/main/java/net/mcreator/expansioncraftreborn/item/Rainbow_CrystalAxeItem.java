@@ -1,0 +1,53 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class Rainbow_CrystalAxeItem extends ExpansionCraftRebornModElements.ModElement {
+	@ObjectHolder("expansion_craft_reborn:rainbow_crystal_axe")
+	public static final Item block = null;
+	public Rainbow_CrystalAxeItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 442);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float base damage, which is added to the tier's bonus. The -1.4f speed
+		// gives 4 - 1.4 = 2.6 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 26f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so the holder is read after registration rather than when
+				// the tier is made.
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, (int) (1)));
+			}
+		}, 1f, -1.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}.setRegistryName("rainbow_crystal_axe"));
+	}
+}

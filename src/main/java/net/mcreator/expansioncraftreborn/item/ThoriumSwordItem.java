@@ -1,0 +1,60 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword on its own copy of the thorium tier: 1000 uses, harvest level 3, enchantability 14,
+ * repaired with thorium ingots.
+ */
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class ThoriumSwordItem extends ExpansionCraftRebornModElements.ModElement {
+	@ObjectHolder("expansion_craft_reborn:thorium_sword")
+	public static final Item block = null;
+
+	public ThoriumSwordItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage bonus is 3 plus the tier's 3, so 6. A speed of -2.3 leaves 1.7 attacks per
+		// second.
+		elements.items.add(
+
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1000;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, (int) (1)));
+					}
+				}, 3, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+				}.setRegistryName("thorium_sword")
+
+		);
+	}
+}

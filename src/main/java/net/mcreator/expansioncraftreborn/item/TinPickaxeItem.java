@@ -1,0 +1,58 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin pickaxe as "tin_pickaxe". The holder below stays null until the registry fills
+ * it under that name.
+ */
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class TinPickaxeItem extends ExpansionCraftRebornModElements.ModElement {
+	@ObjectHolder("expansion_craft_reborn:tin_pickaxe")
+	public static final Item block = null;
+	public TinPickaxeItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 and -2.7f follow the tier. The tier values match the axe's, apart from the one
+		// below.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// 2.4000000953674316f equals 2.4f as a float. The extra digits come from printing
+				// it as a double.
+				return 2.4000000953674316f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read at call time, after injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}.setRegistryName("tin_pickaxe"));
+	}
+}
