@@ -1,0 +1,26 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class MagnesiumIngotItem extends ExpansionCraftRebornModElements.ModElement {
+	@ObjectHolder("expansion_craft_reborn:magnesium_ingot")
+	public static final Item block = null;
+	public MagnesiumIngotItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab).func_200917_a(64));
+			setRegistryName("magnesium_ingot");
+		}
+	}
+}

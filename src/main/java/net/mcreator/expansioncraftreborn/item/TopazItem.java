@@ -1,0 +1,26 @@
+package net.mcreator.expansioncraftreborn.item;
+
+import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
+import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraftRebornModElements.ModElement.Tag
+public class TopazItem extends ExpansionCraftRebornModElements.ModElement {
+	@ObjectHolder("expansion_craft_reborn:topaz")
+	public static final Item block = null;
+	public TopazItem(ExpansionCraftRebornModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab).func_200917_a(64));
+			setRegistryName("topaz");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft 1.15.2 with Forge 31): only what the mod calls and what running it needs. */
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}
