@@ -27,7 +27,8 @@ class ExpansionCraftRebornModTest {
 		LoadedMod.load();
 		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.func_110624_b().equals("expansion_craft_reborn")).count());
 		Collection<Item> items = ForgeRegistries.ITEMS.getValues();
-		assertEquals(208, items.stream().filter(item -> item.getRegistryName().func_110624_b().equals("expansion_craft_reborn")).count());
+		// 125 tools, 48 armor pieces, 15 foods, 3 storage block items, 17 materials and the tomato seeds
+		assertEquals(209, items.stream().filter(item -> item.getRegistryName().func_110624_b().equals("expansion_craft_reborn")).count());
 		assertEquals(125, items.stream().filter(item -> item instanceof TieredItem).count());
 		assertEquals(48, items.stream().filter(item -> item instanceof ArmorItem).count());
 		assertEquals(15, items.stream().filter(Item::func_219971_r).count());
@@ -42,7 +43,7 @@ class ExpansionCraftRebornModTest {
 					assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null), holder.getMemberName() + " of " + holder.getClassType());
 				}
 		// one holder a block and one an item, but for the storage blocks' items, which read the block's
-		assertEquals(4 + 208 - 3, holders);
+		assertEquals(4 + 209 - 3, holders);
 		ItemStack icon = ExpansionCraftRebornItemGroup.tab.func_78016_d();
 		assertSame(LoadedMod.item("copper_ingot"), icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
