@@ -1,9 +1,16 @@
 package net.mcreator.expansioncraftreborn;
 
 import java.nio.file.Paths;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,5 +28,11 @@ public final class LoadedMod {
 	/** The registered item of that path in the mod's namespace. */
 	public static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("expansion_craft_reborn", path));
+	}
+
+	public static ServerPlayerEntity player(World world, GameType gameType) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "player"), new PlayerInteractionManager());
+		player.func_71033_a(gameType);
+		return player;
 	}
 }

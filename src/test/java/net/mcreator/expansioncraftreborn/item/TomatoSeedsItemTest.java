@@ -7,12 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.expansioncraftreborn.LoadedMod;
 import net.mcreator.expansioncraftreborn.block.TomatoPlant1Block;
@@ -22,7 +19,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -45,8 +41,7 @@ class TomatoSeedsItemTest {
 	}
 
 	private static ServerPlayerEntity playerWithSeeds(World world, GameType gameType) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "farmer"), new PlayerInteractionManager());
-		player.func_71033_a(gameType);
+		ServerPlayerEntity player = LoadedMod.player(world, gameType);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LoadedMod.item("tomato_seeds"), 12));
 		return player;
 	}

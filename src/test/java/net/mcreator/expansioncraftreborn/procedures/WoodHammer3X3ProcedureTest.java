@@ -10,12 +10,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.expansioncraftreborn.LoadedMod;
 import net.minecraft.block.Blocks;
@@ -24,7 +21,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -50,8 +46,7 @@ class WoodHammer3X3ProcedureTest {
 
 	/** A survival player mines the centre with the stone hammer, facing by yaw and looking by pitch. */
 	private static void mine(World world, float yaw, float pitch) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "miner"), new PlayerInteractionManager());
-		player.func_71033_a(GameType.SURVIVAL);
+		ServerPlayerEntity player = LoadedMod.player(world, GameType.SURVIVAL);
 		player.field_70177_z = yaw;
 		player.field_70125_A = pitch;
 		Item hammer = LoadedMod.item("stone_hammer");
