@@ -33,8 +33,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		field_75127_a = foodLevel;
 	}
-
-	public void func_75119_b(float saturation) {
-		field_75125_b = saturation;
-	}
 }
