@@ -1,5 +1,7 @@
 package net.mcreator.expansioncraftreborn;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.util.UUID;
 
@@ -34,5 +36,18 @@ public final class LoadedMod {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "player"), new PlayerInteractionManager());
 		player.func_71033_a(gameType);
 		return player;
+	}
+
+	/** What the run printed to standard error. */
+	public static String printedToErr(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString().trim();
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.expansioncraftreborn.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -131,15 +129,8 @@ class TomatoSeedsItemTest {
 		dependencies.put("x", 10);
 		dependencies.put("y", 64);
 		dependencies.put("z", -3);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			TomatoSeedsRightClickedOnBlockProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure TomatoSeedsRightClickedOnBlock!", printed.toString().trim());
+		assertEquals("Failed to load dependency world for procedure TomatoSeedsRightClickedOnBlock!",
+				LoadedMod.printedToErr(() -> TomatoSeedsRightClickedOnBlockProcedure.executeProcedure(dependencies)));
 		assertSame(Blocks.field_150350_a, blockAt(world, 10, 65, -3));
 		assertEquals(12, player.func_184614_ca().func_190916_E());
 	}

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -130,18 +128,9 @@ class WoodHammer3X3ProcedureTest {
 		dependencies.put("x", 0);
 		dependencies.put("y", 64);
 		dependencies.put("z", 0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			WoodHammer3X3Procedure.executeProcedure(dependencies);
-			assertEquals("", printed.toString());
-			dependencies.remove("entity");
-			WoodHammer3X3Procedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure WoodHammer3X3!", printed.toString().trim());
+		assertEquals("", LoadedMod.printedToErr(() -> WoodHammer3X3Procedure.executeProcedure(dependencies)));
+		dependencies.remove("entity");
+		assertEquals("Failed to load dependency entity for procedure WoodHammer3X3!", LoadedMod.printedToErr(() -> WoodHammer3X3Procedure.executeProcedure(dependencies)));
 		assertEquals(new HashSet<>(), broken(world));
 	}
 }
