@@ -21,8 +21,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final boolean field_196274_w;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private final BlockState defaultState = new BlockState(this);
@@ -30,8 +28,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_196274_w = properties.blocksMovement;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 	}
