@@ -2,6 +2,7 @@ package net.mcreator.expansioncraftreborn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,9 +53,12 @@ class ArmorTest {
 				ArmorItem piece = (ArmorItem) LoadedMod.item(set[0] + "_armor_" + PIECES[i]);
 				assertSame(SLOTS[i], piece.func_185083_B_(), set[0] + " " + PIECES[i]);
 				assertTrue(piece.func_82789_a(new ItemStack(piece), material), set[0] + " " + PIECES[i]);
-				for (EquipmentSlotType slot : SLOTS)
-					assertEquals("expansion_craft_reborn:textures/models/armor/" + set[0] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-							piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+				for (EquipmentSlotType slot : SLOTS) {
+					String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
+					assertEquals("expansion_craft_reborn:textures/models/armor/" + set[0] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+					// the namespace maps to /assets/<namespace>/ among the mod's resources
+					assertNotNull(piece.getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+				}
 			}
 		}
 	}
