@@ -2,8 +2,10 @@ package net.mcreator.expansioncraftreborn.item;
 
 import net.mcreator.expansioncraftreborn.ExpansionCraftRebornModElements;
 import net.mcreator.expansioncraftreborn.itemgroup.ExpansionCraftRebornItemGroup;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,7 +48,7 @@ public class DirtBattleaxeItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("dirt_battleaxe"));

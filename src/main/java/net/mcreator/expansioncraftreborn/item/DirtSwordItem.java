@@ -28,7 +28,7 @@ public class DirtSwordItem extends ExpansionCraftRebornModElements.ModElement {
 		// minus 3 gives an attack speed of 1.0.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 0;
+				return 7;
 			}
 
 			public float func_200928_b() {

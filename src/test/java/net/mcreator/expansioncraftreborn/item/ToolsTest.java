@@ -51,7 +51,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void everyToolButThreeRepairsWithAMaterialAndThoseThreeWithNothing() {
+	void everyToolButTwoRepairsWithAMaterialAndThoseTwoWithNothing() {
 		List<ItemStack> materials = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			materials.add(new ItemStack(item));
@@ -61,6 +61,6 @@ class ToolsTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem && materials.stream().noneMatch(material -> item.func_82789_a(new ItemStack(item), material)))
 				repairedByNothing.add(item.getRegistryName().func_110623_a());
-		assertEquals(new TreeSet<>(Arrays.asList("dirt_battleaxe", "supreme_dirt_sword", "tree_stick")), repairedByNothing);
+		assertEquals(new TreeSet<>(Arrays.asList("supreme_dirt_sword", "tree_stick")), repairedByNothing);
 	}
 }
