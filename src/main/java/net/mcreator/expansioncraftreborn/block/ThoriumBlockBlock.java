@@ -49,7 +49,7 @@ public class ThoriumBlockBlock extends ExpansionCraftRebornModElements.ModElemen
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class AmethystSwordItem extends ExpansionCraftRebornModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the AmethystItem field is fetched only after registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

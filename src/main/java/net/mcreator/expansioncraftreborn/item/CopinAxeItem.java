@@ -45,7 +45,7 @@ public class CopinAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			// This reads CopinIngotItem.block on each call, so it works only after that holder is
 			// filled. A new Ingredient is built every time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_axe"));

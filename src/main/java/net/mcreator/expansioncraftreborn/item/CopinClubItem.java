@@ -46,7 +46,7 @@ public class CopinClubItem extends ExpansionCraftRebornModElements.ModElement {
 			// This reads CopinIngotItem.block on each call, so it is valid only after that holder
 			// has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_club"));

@@ -49,7 +49,7 @@ public class CopinPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads CopinIngotItem.block after Forge has filled it,
 				// not the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_pickaxe"));

@@ -49,7 +49,7 @@ public class CopinShovelItem extends ExpansionCraftRebornModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Built per call, so CopinIngotItem.block is read after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_shovel"));

@@ -49,7 +49,7 @@ public class CopperShovelItem extends ExpansionCraftRebornModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built per call, so CopperIngotItem.block is read after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

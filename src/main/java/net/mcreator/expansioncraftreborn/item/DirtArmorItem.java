@@ -60,7 +60,7 @@ public class DirtArmorItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so code that runs on the

@@ -53,9 +53,9 @@ public class Emerald_HoeItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (float) -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));
 	}
 }

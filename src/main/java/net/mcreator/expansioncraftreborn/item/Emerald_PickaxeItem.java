@@ -28,7 +28,7 @@ public class Emerald_PickaxeItem extends ExpansionCraftRebornModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes its damage bonus as an int, hence the cast on 1. The -2.2 is the
+		// PickaxeItem takes its damage bonus as an int. The -2.2 is the
 		// attack speed modifier.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,9 +52,9 @@ public class Emerald_PickaxeItem extends ExpansionCraftRebornModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (int) 1, (float) -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1, -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));
 	}
 }

@@ -51,9 +51,9 @@ public class Emerald_SwordItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, 3, (float) -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));
 	}
 }

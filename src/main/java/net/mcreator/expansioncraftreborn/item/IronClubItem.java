@@ -50,9 +50,9 @@ public class IronClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("iron_club"));
 	}
 }

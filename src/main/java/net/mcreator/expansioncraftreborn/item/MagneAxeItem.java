@@ -47,9 +47,9 @@ public class MagneAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_axe"));
 	}
 }

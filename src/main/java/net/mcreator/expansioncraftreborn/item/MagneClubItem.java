@@ -46,9 +46,9 @@ public class MagneClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_club"));
 	}
 }

@@ -54,9 +54,9 @@ public class MagneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				// Super runs first so the normal break handling still applies. Its result is

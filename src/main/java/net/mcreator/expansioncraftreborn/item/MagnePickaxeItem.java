@@ -23,7 +23,7 @@ public class MagnePickaxeItem extends ExpansionCraftRebornModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// PickaxeItem needs an int damage bonus, hence the cast on 1. The speed of -2.3 matches
+		// PickaxeItem needs an int damage bonus. The speed of -2.3 matches
 		// the hammer.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,9 +47,9 @@ public class MagnePickaxeItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_pickaxe"));
 	}
 }

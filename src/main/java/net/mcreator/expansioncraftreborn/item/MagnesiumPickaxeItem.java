@@ -49,7 +49,7 @@ public class MagnesiumPickaxeItem extends ExpansionCraftRebornModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this is called, so it sees that item once
 				// Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_pickaxe"));

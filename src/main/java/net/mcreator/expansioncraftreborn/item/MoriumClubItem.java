@@ -47,7 +47,7 @@ public class MoriumClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_club"));

@@ -55,7 +55,7 @@ public class MoriumHammerItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

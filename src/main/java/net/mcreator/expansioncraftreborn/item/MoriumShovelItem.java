@@ -48,7 +48,7 @@ public class MoriumShovelItem extends ExpansionCraftRebornModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read after registration rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_shovel"));

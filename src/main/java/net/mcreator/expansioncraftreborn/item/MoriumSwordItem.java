@@ -45,7 +45,7 @@ public class MoriumSwordItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_sword"));

@@ -45,7 +45,7 @@ public class RainbowCrystalClubItem extends ExpansionCraftRebornModElements.ModE
 			public Ingredient func_200924_f() {
 				// Built on each call, so Rainbow_CrystalItem.block is read after registration
 				// rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rainbow_crystal_club"));

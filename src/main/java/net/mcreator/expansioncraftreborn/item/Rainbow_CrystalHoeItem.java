@@ -45,7 +45,7 @@ public class Rainbow_CrystalHoeItem extends ExpansionCraftRebornModElements.ModE
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read after registration rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
 			}
 		}, -1.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rainbow_crystal_hoe"));

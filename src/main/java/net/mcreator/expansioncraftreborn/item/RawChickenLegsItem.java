@@ -48,7 +48,7 @@ public class RawChickenLegsItem extends ExpansionCraftRebornModElements.ModEleme
 		// Eating leaves a bone behind: returned directly when the stack is used up, otherwise given to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(Items.field_151103_aS, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151103_aS, 1));
 			// super runs before the test below, so the test sees the stack as super left it;
 			// swapping the two changes which branch runs.
 			super.func_77654_b(itemstack, world, entity);

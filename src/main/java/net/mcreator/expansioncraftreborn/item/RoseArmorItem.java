@@ -67,7 +67,7 @@ public class RoseArmorItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RoseItem.block is read on each call, so the result depends on the holder's value
 				// at that time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class RoseClubItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RoseItem.block is read at call time, so the ingredient reflects the holder's
 				// value when it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_club"));

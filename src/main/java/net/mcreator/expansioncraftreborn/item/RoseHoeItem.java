@@ -53,7 +53,7 @@ public class RoseHoeItem extends ExpansionCraftRebornModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// RoseItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_hoe"));

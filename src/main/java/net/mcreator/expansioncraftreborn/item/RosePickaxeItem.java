@@ -52,7 +52,7 @@ public class RosePickaxeItem extends ExpansionCraftRebornModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RoseItem.block is read at call time, so it sees the holder's value when asked,
 				// not when the supplier ran.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, 1, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_pickaxe"));

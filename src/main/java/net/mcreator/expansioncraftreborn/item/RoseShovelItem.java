@@ -52,7 +52,7 @@ public class RoseShovelItem extends ExpansionCraftRebornModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// RoseItem.block is read at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_shovel"));

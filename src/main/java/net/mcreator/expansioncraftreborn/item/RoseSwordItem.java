@@ -53,7 +53,7 @@ public class RoseSwordItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RoseItem.block is read at call time, so the ingredient follows the holder's
 				// value when requested.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_sword"));

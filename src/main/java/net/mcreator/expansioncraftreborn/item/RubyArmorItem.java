@@ -67,7 +67,7 @@ public class RubyArmorItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call, so the result depends on the holder's value
 				// at that time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method on a dedicated server, so only client-side code

@@ -23,8 +23,7 @@ public class RubyAxeItem extends ExpansionCraftRebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each supplier call builds a new AxeItem. The -2.1000000000000000888f below rounds to the
-		// same float as -2.1f.
+		// Each supplier call builds a new AxeItem.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1900;
@@ -48,9 +47,9 @@ public class RubyAxeItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read each time this runs, so before registration it is null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 1f, -2.1000000000000000888f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1f, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));
 	}
 }

@@ -23,8 +23,7 @@ public class RubySwordItem extends ExpansionCraftRebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each supplier call builds a new SwordItem. Its second argument is an int, and
-		// -2.1000000000000000888f equals -2.1f as a float.
+		// Each supplier call builds a new SwordItem. Its second argument is an int.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1900;
@@ -48,9 +47,9 @@ public class RubySwordItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, 3, -2.1000000000000000888f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 3, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));
 	}
 }

@@ -61,7 +61,7 @@ public class SapphireArmorItem extends ExpansionCraftRebornModElements.ModElemen
 
 			public Ingredient func_200898_c() {
 				// SapphireItem.block is read on each call, so before registration this holds null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,9 +48,9 @@ public class SapphireClubItem extends ExpansionCraftRebornModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
-		}, 1, -2.1000000000000000888f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
+		}, 1, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_club"));
 	}
 }

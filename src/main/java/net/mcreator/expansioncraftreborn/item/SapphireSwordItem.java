@@ -51,7 +51,7 @@ public class SapphireSwordItem extends ExpansionCraftRebornModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block on each call rather than once at construction, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -47,7 +47,7 @@ public class SilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is looked up each time this runs, so the item is read
 				// after injection, not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

@@ -48,7 +48,7 @@ public class SilverSwordItem extends ExpansionCraftRebornModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingot is read at call time, so this runs only after registration fills the
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

@@ -47,7 +47,7 @@ public class SteelPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is read on each call, so the ingredient uses the injected
 				// holder value, not the one at construction.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -46,7 +46,7 @@ public class StilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_axe"));

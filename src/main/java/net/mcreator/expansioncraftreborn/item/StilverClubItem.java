@@ -46,7 +46,7 @@ public class StilverClubItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_club"));

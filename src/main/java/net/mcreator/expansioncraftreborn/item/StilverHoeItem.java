@@ -47,7 +47,7 @@ public class StilverHoeItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// StilverIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_hoe"));

@@ -49,7 +49,7 @@ public class StilverPickaxeItem extends ExpansionCraftRebornModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_pickaxe"));

@@ -47,7 +47,7 @@ public class StilverSwordItem extends ExpansionCraftRebornModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The stack is built fresh on each call from StilverIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_sword"));

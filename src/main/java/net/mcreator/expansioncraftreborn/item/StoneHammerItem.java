@@ -61,7 +61,7 @@ public class StoneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 					@Override

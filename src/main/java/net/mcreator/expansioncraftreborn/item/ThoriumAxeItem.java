@@ -50,7 +50,7 @@ public class ThoriumAxeItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, 1));
 					}
 				}, 1f, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 				}.setRegistryName("thorium_axe")

@@ -41,9 +41,7 @@ public class TinHammerItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 2.4000000953674316f is the same float as 2.4f. The extra digits are that float
-				// printed as a double.
-				return 2.4000000953674316f;
+				return 2.4f;
 			}
 
 			public int func_200925_d() {
@@ -55,7 +53,7 @@ public class TinHammerItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

@@ -35,9 +35,8 @@ public class TinShovelItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 1.4000000953674316f equals 1.4f as a float. The extra digits come from printing
-				// it as a double.
-				return 1.4000000953674316f;
+				// 1.4000001f is the float just above 1.4f.
+				return 1.4000001f;
 			}
 
 			public int func_200925_d() {
@@ -49,7 +48,7 @@ public class TinShovelItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

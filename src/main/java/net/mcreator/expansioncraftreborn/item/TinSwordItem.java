@@ -35,9 +35,7 @@ public class TinSwordItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 2.4000000953674316f equals 2.4f as a float. The extra digits come from printing
-				// it as a double.
-				return 2.4000000953674316f;
+				return 2.4f;
 			}
 
 			public int func_200925_d() {
@@ -50,7 +48,7 @@ public class TinSwordItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

@@ -49,7 +49,7 @@ public class TopazAxeItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 1f, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

@@ -49,7 +49,7 @@ public class TopazClubItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 3, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_club"));

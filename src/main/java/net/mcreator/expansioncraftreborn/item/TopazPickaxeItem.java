@@ -51,7 +51,7 @@ public class TopazPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 					// TopazItem.block is looked up on every call rather than when the tier is
 					// built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 1, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_pickaxe"));

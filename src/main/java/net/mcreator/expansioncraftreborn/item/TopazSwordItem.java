@@ -50,7 +50,7 @@ public class TopazSwordItem extends ExpansionCraftRebornModElements.ModElement {
 
 					// TopazItem.block is read when this is called, not when the tier is made.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 3, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

@@ -51,7 +51,7 @@ public class WoodenBattleAxeItem extends ExpansionCraftRebornModElements.ModElem
 
 					// A new one-item stack and ingredient are built on every call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("wooden_battle_axe"));

@@ -51,7 +51,7 @@ public class WoodenClubItem extends ExpansionCraftRebornModElements.ModElement {
 
 					// Builds a fresh one-item stack and ingredient on each call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("wooden_club"));

@@ -24,7 +24,7 @@ public class ExpansionCraftRebornItemGroup extends ExpansionCraftRebornModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack of one from CopperIngotItem.block on every call.
-				return new ItemStack(CopperIngotItem.block, (int) (1));
+				return new ItemStack(CopperIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
