@@ -68,13 +68,13 @@ public class CopperHammerItem extends ExpansionCraftRebornModElements.ModElement
 				int z = pos.func_177952_p();
 				// These keys must match the names the procedure looks up. The coordinates go in as
 				// boxed Integers.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				WoodHammer3X3Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				WoodHammer3X3Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("copper_hammer"));

@@ -72,13 +72,13 @@ public class DirtHammerItem extends ExpansionCraftRebornModElements.ModElement {
 				{
 					// The procedure receives its inputs only through this map, keyed by plain
 					// strings. The int coordinates are boxed to Integer when stored.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					WoodHammer3X3Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					WoodHammer3X3Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

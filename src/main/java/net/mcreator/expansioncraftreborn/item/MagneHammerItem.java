@@ -69,13 +69,13 @@ public class MagneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 					int z = pos.func_177952_p();
 					// The procedure receives only this map. The coordinates are those of the
 					// originally broken block, stored as boxed ints.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					WoodHammer3X3Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					WoodHammer3X3Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -70,13 +70,13 @@ public class MoriumHammerItem extends ExpansionCraftRebornModElements.ModElement
 					// WoodHammer3X3Procedure receives its inputs only through these string keys.
 					// Renaming a key or changing a value's type, such as the int coordinates taken
 					// from pos, changes what it gets. It runs on every call, whatever retval is.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					WoodHammer3X3Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					WoodHammer3X3Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -70,14 +70,14 @@ public class SilverHammerItem extends ExpansionCraftRebornModElements.ModElement
 				{
 					// The procedure receives only this map, so these keys and value types are its
 					// whole input; x, y and z go in as boxed Integers.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entityLiving);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entityLiving);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every mined block, whether the super call returned true or false.
-					WoodHammer3X3Procedure.executeProcedure($_dependencies);
+					WoodHammer3X3Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

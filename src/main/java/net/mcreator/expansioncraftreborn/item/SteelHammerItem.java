@@ -72,13 +72,13 @@ public class SteelHammerItem extends ExpansionCraftRebornModElements.ModElement 
 				Entity entity = entityLiving;
 				// The procedure gets x, y and z as boxed Integers, not a BlockPos, and only
 				// through these keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				WoodHammer3X3Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				WoodHammer3X3Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("steel_hammer"));

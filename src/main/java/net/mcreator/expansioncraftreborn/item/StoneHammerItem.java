@@ -76,13 +76,13 @@ public class StoneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 							// The procedure gets its inputs only through this map, so these key
 							// names must match what it looks up. Coordinates are stored boxed as
 							// Integer.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							WoodHammer3X3Procedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							WoodHammer3X3Procedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -66,13 +66,13 @@ public class TinHammerItem extends ExpansionCraftRebornModElements.ModElement {
 				{
 					// A fresh map is built per call. Values are stored as Object, so the int
 					// coordinates are boxed to Integer.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					WoodHammer3X3Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					WoodHammer3X3Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -39,15 +39,15 @@ public class TomatoSeedsItem extends ExpansionCraftRebornModElements.ModElement 
 			int y = context.func_195995_a().func_177956_o();
 			int z = context.func_195995_a().func_177952_p();
 			// These keys must match the names the procedure looks up.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("direction", context.func_196000_l());
-			$_dependencies.put("entity", context.func_195999_j());
-			$_dependencies.put("itemstack", context.func_195996_i());
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			TomatoSeedsRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("direction", context.func_196000_l());
+			dependencies.put("entity", context.func_195999_j());
+			dependencies.put("itemstack", context.func_195996_i());
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			TomatoSeedsRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
