@@ -123,14 +123,10 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 						}.checkGamemode(entity)) {
 							{
 								if (entity instanceof LivingEntity) {
-									// _setstack is the same object as itemstack, so the value set
-									// here changes the caller's stack too. The value is the held
+									// This sets the caller's own stack. The value is the held
 									// stack's func_190916_E minus one: 12 becomes 11.
-									ItemStack _setstack = itemstack;
-									_setstack.func_190920_e(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 									// Only server players get this extra inventory call.
 									if (entity instanceof ServerPlayerEntity)
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -169,11 +165,8 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 						}.checkGamemode(entity)) {
 							{
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = itemstack;
-									_setstack.func_190920_e(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 									if (entity instanceof ServerPlayerEntity)
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -209,11 +202,8 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 						}.checkGamemode(entity)) {
 							{
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = itemstack;
-									_setstack.func_190920_e(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 									if (entity instanceof ServerPlayerEntity)
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -249,11 +239,8 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 						}.checkGamemode(entity)) {
 							{
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = itemstack;
-									_setstack.func_190920_e(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 									if (entity instanceof ServerPlayerEntity)
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -287,11 +274,8 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 						}.checkGamemode(entity)) {
 							{
 								if (entity instanceof LivingEntity) {
-									ItemStack _setstack = itemstack;
-									_setstack.func_190920_e(
-											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_190916_E() - 1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 									if (entity instanceof ServerPlayerEntity)
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -327,11 +311,8 @@ public class TomatoSeedsRightClickedOnBlockProcedure extends ExpansionCraftRebor
 					}.checkGamemode(entity)) {
 						{
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = itemstack;
-								_setstack.func_190920_e(
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_190916_E() - 1);
-								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+								itemstack.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
