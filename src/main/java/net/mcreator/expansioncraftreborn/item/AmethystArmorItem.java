@@ -58,9 +58,9 @@ public class AmethystArmorItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// Read on each call, so AmethystItem.block is fetched after registration rather
+				// Read on each call, so AmethystItem.item is fetched after registration rather
 				// than when this material is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// Client-only under Forge. The method is absent on a dedicated server, so common code

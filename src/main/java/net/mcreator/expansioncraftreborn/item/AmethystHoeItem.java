@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class AmethystHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 424);
 	}
@@ -44,7 +44,7 @@ public class AmethystHoeItem extends ExpansionCraftRebornModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the AmethystItem field is fetched only after registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, -1.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class AmethystItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class BakedBreadItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:baked_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedBreadItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 203);
 	}
@@ -20,14 +20,14 @@ public class BakedBreadItem extends ExpansionCraftRebornModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call creates a new food item. Only the registered instance ends up in
-		// block.
+		// item.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
-			// Must match the ObjectHolder path "baked_bread", or block stays null.
+			// Must match the ObjectHolder path "baked_bread", or item stays null.
 			setRegistryName("baked_bread");
 		}
 

@@ -22,7 +22,7 @@ public class BeetrootStewItem extends ExpansionCraftRebornModElements.ModElement
 	 * until then, so both names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:beetroot_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeetrootStewItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 201);

@@ -22,7 +22,7 @@ public class CarrotStewItem extends ExpansionCraftRebornModElements.ModElement {
 	 * then, so the two names have to stay in step.
 	 */
 	@ObjectHolder("expansion_craft_reborn:carrot_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotStewItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 199);

@@ -16,7 +16,7 @@ public class CookedAppleItem extends ExpansionCraftRebornModElements.ModElement 
 	 * before then, so both names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedAppleItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 187);

@@ -16,7 +16,7 @@ public class CookedAppleSugarItem extends ExpansionCraftRebornModElements.ModEle
 	 * before then, so both names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_apple_sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedAppleSugarItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 515);

@@ -20,7 +20,7 @@ public class CookedBoneBeefItem extends ExpansionCraftRebornModElements.ModEleme
 	 * until then, so both names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_bone_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBoneBeefItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 197);

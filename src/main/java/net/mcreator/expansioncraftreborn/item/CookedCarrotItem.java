@@ -16,7 +16,7 @@ public class CookedCarrotItem extends ExpansionCraftRebornModElements.ModElement
 	 * names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCarrotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 211);

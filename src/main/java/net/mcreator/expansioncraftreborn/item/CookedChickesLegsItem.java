@@ -20,7 +20,7 @@ public class CookedChickesLegsItem extends ExpansionCraftRebornModElements.ModEl
 	 * both names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_chickes_legs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedChickesLegsItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 185);

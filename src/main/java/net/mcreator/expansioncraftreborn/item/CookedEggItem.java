@@ -16,7 +16,7 @@ public class CookedEggItem extends ExpansionCraftRebornModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedEggItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 193);

@@ -16,7 +16,7 @@ public class CookedOmeletteItem extends ExpansionCraftRebornModElements.ModEleme
 	 * names must match.
 	 */
 	@ObjectHolder("expansion_craft_reborn:cooked_omelette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedOmeletteItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 191);

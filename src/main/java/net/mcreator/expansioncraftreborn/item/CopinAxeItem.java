@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class CopinAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:copin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopinAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 58);
@@ -42,10 +42,10 @@ public class CopinAxeItem extends ExpansionCraftRebornModElements.ModElement {
 				return 14;
 			}
 
-			// This reads CopinIngotItem.block on each call, so it works only after that holder is
+			// This reads CopinIngotItem.item on each call, so it works only after that holder is
 			// filled. A new Ingredient is built every time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_axe"));

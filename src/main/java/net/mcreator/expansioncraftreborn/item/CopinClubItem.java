@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class CopinClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:copin_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopinClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 301);
@@ -43,10 +43,10 @@ public class CopinClubItem extends ExpansionCraftRebornModElements.ModElement {
 				return 14;
 			}
 
-			// This reads CopinIngotItem.block on each call, so it is valid only after that holder
+			// This reads CopinIngotItem.item on each call, so it is valid only after that holder
 			// has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.item, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_club"));

@@ -15,7 +15,7 @@ public class CopinHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * Filled by Forge once "copin_hoe" below is registered. It is null before then.
 	 */
 	@ObjectHolder("expansion_craft_reborn:copin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopinHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 61);
@@ -45,10 +45,10 @@ public class CopinHoeItem extends ExpansionCraftRebornModElements.ModElement {
 				return 14;
 			}
 
-			// This reads CopinIngotItem.block on each call, so it is valid only after that holder
+			// This reads CopinIngotItem.item on each call, so it is valid only after that holder
 			// has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.item, 1));
 			}
 		}, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class CopinIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:copin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopinIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 3);
 	}

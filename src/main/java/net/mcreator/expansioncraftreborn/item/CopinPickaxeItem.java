@@ -16,7 +16,7 @@ public class CopinPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 	 * then, so read it only after registry events.
 	 */
 	@ObjectHolder("expansion_craft_reborn:copin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopinPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 57);
 	}
@@ -47,9 +47,9 @@ public class CopinPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads CopinIngotItem.block after Forge has filled it,
+				// Built on each call, so it reads CopinIngotItem.item after Forge has filled it,
 				// not the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_pickaxe"));

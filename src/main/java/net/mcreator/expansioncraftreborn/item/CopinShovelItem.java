@@ -16,7 +16,7 @@ public class CopinShovelItem extends ExpansionCraftRebornModElements.ModElement 
 	 * the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:copin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopinShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 60);
 	}
@@ -47,9 +47,9 @@ public class CopinShovelItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so CopinIngotItem.block is read after registration has filled
+				// Built per call, so CopinIngotItem.item is read after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopinIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copin_shovel"));

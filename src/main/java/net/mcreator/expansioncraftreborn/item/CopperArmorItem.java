@@ -60,7 +60,7 @@ public class CopperArmorItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so code that runs on the server must not call

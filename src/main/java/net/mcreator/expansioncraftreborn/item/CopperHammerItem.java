@@ -24,7 +24,7 @@ public class CopperHammerItem extends ExpansionCraftRebornModElements.ModElement
 	 * the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:copper_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 501);
 	}
@@ -55,7 +55,7 @@ public class CopperHammerItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class CopperShovelItem extends ExpansionCraftRebornModElements.ModElement
 	 * the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 10);
 	}
@@ -47,9 +47,9 @@ public class CopperShovelItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so CopperIngotItem.block is read after registration has filled
+				// Built per call, so CopperIngotItem.item is read after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -17,7 +17,7 @@ public class DirtAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 328);
 	}

@@ -17,7 +17,7 @@ public class DirtBattleaxeItem extends ExpansionCraftRebornModElements.ModElemen
 	 * reads null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtBattleaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 349);
 	}

@@ -17,7 +17,7 @@ public class DirtClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 456);
 	}

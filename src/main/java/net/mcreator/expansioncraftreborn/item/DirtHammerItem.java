@@ -25,7 +25,7 @@ public class DirtHammerItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 346);
 	}

@@ -17,7 +17,7 @@ public class DirtHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 331);
 	}

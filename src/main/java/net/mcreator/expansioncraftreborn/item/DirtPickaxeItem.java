@@ -17,7 +17,7 @@ public class DirtPickaxeItem extends ExpansionCraftRebornModElements.ModElement 
 	 * reads null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 327);
 	}

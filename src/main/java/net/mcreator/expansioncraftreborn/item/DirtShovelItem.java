@@ -17,7 +17,7 @@ public class DirtShovelItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 330);
 	}

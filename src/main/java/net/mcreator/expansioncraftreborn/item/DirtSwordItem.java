@@ -17,7 +17,7 @@ public class DirtSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 329);
 	}

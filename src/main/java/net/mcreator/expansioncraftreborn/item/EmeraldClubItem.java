@@ -17,7 +17,7 @@ public class EmeraldClubItem extends ExpansionCraftRebornModElements.ModElement 
 	 * reads null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 495);
 	}

@@ -17,7 +17,7 @@ public class Emerald_AxeItem extends ExpansionCraftRebornModElements.ModElement 
 	 * null before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_AxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 479);
 	}

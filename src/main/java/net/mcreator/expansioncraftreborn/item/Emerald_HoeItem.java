@@ -21,7 +21,7 @@ public class Emerald_HoeItem extends ExpansionCraftRebornModElements.ModElement 
 	 * item registration.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_HoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 482);

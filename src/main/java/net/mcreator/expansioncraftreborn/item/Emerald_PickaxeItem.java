@@ -20,7 +20,7 @@ public class Emerald_PickaxeItem extends ExpansionCraftRebornModElements.ModElem
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_PickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 478);

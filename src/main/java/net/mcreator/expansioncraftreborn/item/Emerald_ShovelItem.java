@@ -20,7 +20,7 @@ public class Emerald_ShovelItem extends ExpansionCraftRebornModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_ShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 481);

@@ -19,7 +19,7 @@ public class Emerald_SwordItem extends ExpansionCraftRebornModElements.ModElemen
 	 * Forge fills this once "emerald_sword" is registered. Before then it stays null.
 	 */
 	@ObjectHolder("expansion_craft_reborn:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Emerald_SwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 480);

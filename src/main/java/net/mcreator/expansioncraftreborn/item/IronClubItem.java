@@ -19,7 +19,7 @@ public class IronClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * Null until Forge injects the item registered as "iron_club".
 	 */
 	@ObjectHolder("expansion_craft_reborn:iron_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 281);

@@ -61,9 +61,9 @@ public class MagneArmorItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MagneIngotItem.block each time it is called, so it only sees the ingot
+				// Reads MagneIngotItem.item each time it is called, so it only sees the ingot
 				// after registration has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so server-side code must not call it.

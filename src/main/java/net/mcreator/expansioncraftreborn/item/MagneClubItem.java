@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MagneClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:magne_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagneClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 309);
@@ -46,7 +46,7 @@ public class MagneClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_club"));

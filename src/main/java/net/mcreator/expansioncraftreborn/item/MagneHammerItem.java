@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MagneHammerItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:magne_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagneHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 509);
@@ -54,7 +54,7 @@ public class MagneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

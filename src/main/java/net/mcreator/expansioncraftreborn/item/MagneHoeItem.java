@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MagneHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:magne_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagneHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 153);
@@ -47,7 +47,7 @@ public class MagneHoeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_hoe"));

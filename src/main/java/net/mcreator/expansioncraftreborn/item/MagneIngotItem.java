@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MagneIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:magne_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class MagneShovelItem extends ExpansionCraftRebornModElements.ModElement 
 	 * not a compile-time constant, so reads are not inlined and later reads see the filled value.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magne_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 152);
 	}
@@ -47,7 +47,7 @@ public class MagneShovelItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_shovel"));

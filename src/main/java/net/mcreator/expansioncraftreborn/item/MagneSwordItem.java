@@ -16,7 +16,7 @@ public class MagneSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	 * inlined, so callers see the injected item rather than null.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magne_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 151);
 	}
@@ -47,7 +47,7 @@ public class MagneSwordItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magne_sword"));

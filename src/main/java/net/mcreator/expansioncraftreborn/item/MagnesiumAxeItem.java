@@ -16,7 +16,7 @@ public class MagnesiumAxeItem extends ExpansionCraftRebornModElements.ModElement
 	 * constant expression, reads go to the field and pick up the injected axe.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 174);
 	}
@@ -47,7 +47,7 @@ public class MagnesiumAxeItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_axe"));

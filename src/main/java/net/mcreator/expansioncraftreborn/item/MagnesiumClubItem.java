@@ -16,7 +16,7 @@ public class MagnesiumClubItem extends ExpansionCraftRebornModElements.ModElemen
 	 * stops the compiler from inlining reads.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 313);
 	}
@@ -47,7 +47,7 @@ public class MagnesiumClubItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_club"));

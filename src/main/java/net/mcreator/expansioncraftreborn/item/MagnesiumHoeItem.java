@@ -16,7 +16,7 @@ public class MagnesiumHoeItem extends ExpansionCraftRebornModElements.ModElement
 	 * so reads see the injected value.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 177);
 	}
@@ -47,7 +47,7 @@ public class MagnesiumHoeItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MagnesiumIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:magnesium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 6);
 	}

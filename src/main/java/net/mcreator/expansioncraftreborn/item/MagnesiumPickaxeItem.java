@@ -16,7 +16,7 @@ public class MagnesiumPickaxeItem extends ExpansionCraftRebornModElements.ModEle
 	 * are not inlined because null is not a constant expression.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 173);
 	}
@@ -49,7 +49,7 @@ public class MagnesiumPickaxeItem extends ExpansionCraftRebornModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this is called, so it sees that item once
 				// Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_pickaxe"));

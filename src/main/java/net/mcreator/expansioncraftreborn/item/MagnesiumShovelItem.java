@@ -16,7 +16,7 @@ public class MagnesiumShovelItem extends ExpansionCraftRebornModElements.ModElem
 	 * inlined, so later reads return the item.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 176);
 	}
@@ -47,7 +47,7 @@ public class MagnesiumShovelItem extends ExpansionCraftRebornModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_shovel"));

@@ -16,7 +16,7 @@ public class MagnesiumSwordItem extends ExpansionCraftRebornModElements.ModEleme
 	 * not inlined since null is not a compile-time constant.
 	 */
 	@ObjectHolder("expansion_craft_reborn:magnesium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnesiumSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 175);
 	}
@@ -47,7 +47,7 @@ public class MagnesiumSwordItem extends ExpansionCraftRebornModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagnesiumIngotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("magnesium_sword"));

@@ -16,7 +16,7 @@ public class MoriumAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * reads reach the injected value.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 245);
 	}
@@ -47,7 +47,7 @@ public class MoriumAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_axe"));

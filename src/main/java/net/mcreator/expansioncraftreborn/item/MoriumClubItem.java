@@ -16,7 +16,7 @@ public class MoriumClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * inlined reads.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 321);
 	}
@@ -47,7 +47,7 @@ public class MoriumClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_club"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MoriumDustItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:morium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumDustItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 12);
 	}

@@ -24,7 +24,7 @@ public class MoriumHammerItem extends ExpansionCraftRebornModElements.ModElement
 	 * inlined.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 513);
 	}
@@ -55,7 +55,7 @@ public class MoriumHammerItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumIngotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

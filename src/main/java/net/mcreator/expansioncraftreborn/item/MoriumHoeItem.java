@@ -16,7 +16,7 @@ public class MoriumHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * constant expression, so reads are not inlined.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 248);
 	}
@@ -47,7 +47,7 @@ public class MoriumHoeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.item, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MoriumIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:morium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 13);
 	}

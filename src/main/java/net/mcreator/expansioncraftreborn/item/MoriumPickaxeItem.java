@@ -16,7 +16,7 @@ public class MoriumPickaxeItem extends ExpansionCraftRebornModElements.ModElemen
 	 * field instead of being inlined.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 244);
 	}
@@ -47,7 +47,7 @@ public class MoriumPickaxeItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_pickaxe"));

@@ -16,7 +16,7 @@ public class MoriumShovelItem extends ExpansionCraftRebornModElements.ModElement
 	 * below differs, it stays null.
 	 */
 	@ObjectHolder("expansion_craft_reborn:morium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 247);
 	}
@@ -48,7 +48,7 @@ public class MoriumShovelItem extends ExpansionCraftRebornModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read after registration rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.item, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class MoriumSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:morium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoriumSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 246);
 	}
@@ -45,7 +45,7 @@ public class MoriumSwordItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoriumDustItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("morium_sword"));

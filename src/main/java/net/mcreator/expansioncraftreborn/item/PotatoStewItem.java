@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class PotatoStewItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:potato_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotatoStewItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 209);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RainbowCrystalClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rainbow_crystal_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowCrystalClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 476);
 	}
@@ -43,9 +43,9 @@ public class RainbowCrystalClubItem extends ExpansionCraftRebornModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so Rainbow_CrystalItem.block is read after registration
+				// Built on each call, so Rainbow_CrystalItem.item is read after registration
 				// rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rainbow_crystal_club"));

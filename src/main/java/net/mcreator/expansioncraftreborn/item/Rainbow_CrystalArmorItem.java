@@ -59,7 +59,7 @@ public class Rainbow_CrystalArmorItem extends ExpansionCraftRebornModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so a server-side call fails.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class Rainbow_CrystalHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rainbow_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rainbow_CrystalHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 445);
 	}
@@ -45,7 +45,7 @@ public class Rainbow_CrystalHoeItem extends ExpansionCraftRebornModElements.ModE
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read after registration rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.item, 1));
 			}
 		}, -1.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rainbow_crystal_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class Rainbow_CrystalItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rainbow_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rainbow_CrystalItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 14);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class Rainbow_CrystalSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rainbow_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rainbow_CrystalSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 443);
 	}
@@ -45,7 +45,7 @@ public class Rainbow_CrystalSwordItem extends ExpansionCraftRebornModElements.Mo
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder is read after registration rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Rainbow_CrystalItem.item, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rainbow_crystal_sword"));

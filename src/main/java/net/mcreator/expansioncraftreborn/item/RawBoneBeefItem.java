@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RawBoneBeefItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:raw_bone_beef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawBoneBeefItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 195);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RawChickenLegsItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:raw_chicken_legs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawChickenLegsItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 183);

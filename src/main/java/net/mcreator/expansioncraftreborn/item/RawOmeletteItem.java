@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RawOmeletteItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:raw_omelette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawOmeletteItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 189);

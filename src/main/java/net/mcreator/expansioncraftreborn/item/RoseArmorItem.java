@@ -65,9 +65,9 @@ public class RoseArmorItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RoseItem.block is read on each call, so the result depends on the holder's value
+				// RoseItem.item is read on each call, so the result depends on the holder's value
 				// at that time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RoseAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 379);
@@ -52,8 +52,8 @@ public class RoseAxeItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RoseItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				// RoseItem.item is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RoseClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 464);
@@ -52,9 +52,9 @@ public class RoseClubItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RoseItem.block is read at call time, so the ingredient reflects the holder's
+				// RoseItem.item is read at call time, so the ingredient reflects the holder's
 				// value when it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_club"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RoseItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 15);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RosePickaxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosePickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 378);
@@ -50,9 +50,9 @@ public class RosePickaxeItem extends ExpansionCraftRebornModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RoseItem.block is read at call time, so it sees the holder's value when asked,
+				// RoseItem.item is read at call time, so it sees the holder's value when asked,
 				// not when the supplier ran.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 		}, 1, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_pickaxe"));

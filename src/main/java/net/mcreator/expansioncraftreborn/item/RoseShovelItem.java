@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RoseShovelItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 381);
@@ -51,8 +51,8 @@ public class RoseShovelItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RoseItem.block is read at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				// RoseItem.item is read at call time, not at registration.
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RoseSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:rose_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 380);
@@ -51,9 +51,9 @@ public class RoseSwordItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// RoseItem.block is read at call time, so the ingredient follows the holder's
+				// RoseItem.item is read at call time, so the ingredient follows the holder's
 				// value when requested.
-				return Ingredient.func_193369_a(new ItemStack(RoseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseItem.item, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("rose_sword"));

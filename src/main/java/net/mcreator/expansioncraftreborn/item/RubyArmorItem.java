@@ -65,9 +65,9 @@ public class RubyArmorItem extends ExpansionCraftRebornModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read on each call, so the result depends on the holder's value
+				// RubyItem.item is read on each call, so the result depends on the holder's value
 				// at that time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method on a dedicated server, so only client-side code

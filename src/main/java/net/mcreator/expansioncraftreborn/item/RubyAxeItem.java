@@ -16,7 +16,7 @@ public class RubyAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * a constant, so reads are never inlined.
 	 */
 	@ObjectHolder("expansion_craft_reborn:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 263);
 	}
@@ -46,8 +46,8 @@ public class RubyAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read each time this runs, so before registration it is null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read each time this runs, so before registration it is null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

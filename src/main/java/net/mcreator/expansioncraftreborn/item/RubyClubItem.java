@@ -16,7 +16,7 @@ public class RubyClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * must match the setRegistryName value below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:ruby_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 325);
 	}
@@ -47,8 +47,8 @@ public class RubyClubItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, so before registration this holds null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, so before registration this holds null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_club"));

@@ -15,7 +15,7 @@ public class RubyHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * Forge fills this field once ruby_hoe is registered. Until then it reads null.
 	 */
 	@ObjectHolder("expansion_craft_reborn:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 266);
 	}
@@ -46,8 +46,8 @@ public class RubyHoeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, so before registration it is null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, so before registration it is null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class RubyItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 16);
 	}

@@ -16,7 +16,7 @@ public class RubyShovelItem extends ExpansionCraftRebornModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 265);
 	}
@@ -46,8 +46,8 @@ public class RubyShovelItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, so before registration this holds null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, so before registration this holds null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -16,7 +16,7 @@ public class RubySwordItem extends ExpansionCraftRebornModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 264);
 	}
@@ -46,8 +46,8 @@ public class RubySwordItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, so before registration this is null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -60,8 +60,8 @@ public class SapphireArmorItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// SapphireItem.block is read on each call, so before registration this holds null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read on each call, so before registration this holds null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SapphireClubItem extends ExpansionCraftRebornModElements.ModElement
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:sapphire_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 458);
 	}
@@ -47,8 +47,8 @@ public class SapphireClubItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read on each call, so before registration this is null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -2.1f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_club"));

@@ -16,7 +16,7 @@ public class SapphireHoeItem extends ExpansionCraftRebornModElements.ModElement 
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 361);
 	}
@@ -47,8 +47,8 @@ public class SapphireHoeItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read on each call, so before registration this is null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

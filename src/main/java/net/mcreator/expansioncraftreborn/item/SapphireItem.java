@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SapphireItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 18);
 	}

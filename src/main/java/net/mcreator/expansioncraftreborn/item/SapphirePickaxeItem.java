@@ -16,7 +16,7 @@ public class SapphirePickaxeItem extends ExpansionCraftRebornModElements.ModElem
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 357);
 	}
@@ -47,8 +47,8 @@ public class SapphirePickaxeItem extends ExpansionCraftRebornModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read on each call, so before registration this is null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read on each call, so before registration this is null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -20,7 +20,7 @@ public class SapphireSwordItem extends ExpansionCraftRebornModElements.ModElemen
 	 * registration.
 	 */
 	@ObjectHolder("expansion_craft_reborn:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 359);
 	}
@@ -49,9 +49,9 @@ public class SapphireSwordItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SapphireItem.block on each call rather than once at construction, so it
+				// Reads SapphireItem.item on each call rather than once at construction, so it
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 101);
 	}
@@ -45,9 +45,9 @@ public class SilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is looked up each time this runs, so the item is read
+				// SilverIngotItem.item is looked up each time this runs, so the item is read
 				// after injection, not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 297);
 	}
@@ -47,7 +47,7 @@ public class SilverClubItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh Ingredient on every call from the injected ingot item.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_club"));

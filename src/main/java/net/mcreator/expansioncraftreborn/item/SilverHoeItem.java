@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 104);
 	}
@@ -48,7 +48,7 @@ public class SilverHoeItem extends ExpansionCraftRebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot item is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

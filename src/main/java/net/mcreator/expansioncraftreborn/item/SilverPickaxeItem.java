@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverPickaxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 100);
 	}
@@ -47,7 +47,7 @@ public class SilverPickaxeItem extends ExpansionCraftRebornModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// A new single-item Ingredient is built on every call from the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

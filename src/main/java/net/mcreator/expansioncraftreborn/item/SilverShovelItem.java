@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverShovelItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 103);
 	}
@@ -46,8 +46,8 @@ public class SilverShovelItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read when this runs, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				// SilverIngotItem.item is read when this runs, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SilverSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 102);
 	}
@@ -48,7 +48,7 @@ public class SilverSwordItem extends ExpansionCraftRebornModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingot is read at call time, so this runs only after registration fills the
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

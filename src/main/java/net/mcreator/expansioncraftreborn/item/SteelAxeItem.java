@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SteelAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 80);
 	}
@@ -45,8 +45,8 @@ public class SteelAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// SteelIngotItem.item is read at call time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

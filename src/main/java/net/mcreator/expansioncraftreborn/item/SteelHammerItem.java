@@ -29,7 +29,7 @@ public class SteelHammerItem extends ExpansionCraftRebornModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:steel_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 505);
 	}
@@ -58,7 +58,7 @@ public class SteelHammerItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override

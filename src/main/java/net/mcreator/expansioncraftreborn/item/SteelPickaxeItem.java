@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SteelPickaxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 79);
 	}
@@ -45,9 +45,9 @@ public class SteelPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read on each call, so the ingredient uses the injected
+				// SteelIngotItem.item is read on each call, so the ingredient uses the injected
 				// holder value, not the one at construction.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

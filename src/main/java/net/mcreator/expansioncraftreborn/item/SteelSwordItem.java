@@ -18,7 +18,7 @@ public class SteelSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	 * Stays null unless an item registers as steel_sword under this mod id.
 	 */
 	@ObjectHolder("expansion_craft_reborn:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 81);
 	}
@@ -49,7 +49,7 @@ public class SteelSwordItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stilver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 130);
 	}
@@ -46,7 +46,7 @@ public class StilverAxeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StilverClubItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stilver_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 305);
 	}
@@ -46,7 +46,7 @@ public class StilverClubItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_club"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StilverHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stilver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 133);
 	}
@@ -46,8 +46,8 @@ public class StilverHoeItem extends ExpansionCraftRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// StilverIngotItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				// StilverIngotItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StilverIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stilver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ public class StilverPickaxeItem extends ExpansionCraftRebornModElements.ModEleme
 	 * Null until Forge registers an item named stilver_pickaxe under this mod id.
 	 */
 	@ObjectHolder("expansion_craft_reborn:stilver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 129);
 	}
@@ -49,7 +49,7 @@ public class StilverPickaxeItem extends ExpansionCraftRebornModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_pickaxe"));

@@ -18,7 +18,7 @@ public class StilverShovelItem extends ExpansionCraftRebornModElements.ModElemen
 	 * Null until Forge injects the registered stilver_shovel item.
 	 */
 	@ObjectHolder("expansion_craft_reborn:stilver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 132);
 	}
@@ -49,7 +49,7 @@ public class StilverShovelItem extends ExpansionCraftRebornModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, 1.0f, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_shovel"));

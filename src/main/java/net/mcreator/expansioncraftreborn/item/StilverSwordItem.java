@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StilverSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stilver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StilverSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 131);
 	}
@@ -46,8 +46,8 @@ public class StilverSwordItem extends ExpansionCraftRebornModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built fresh on each call from StilverIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.block, 1));
+				// The stack is built fresh on each call from StilverIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(StilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("stilver_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class StoneBattleAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:stone_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneBattleAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 533);
 	}

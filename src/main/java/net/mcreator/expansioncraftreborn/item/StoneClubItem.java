@@ -19,7 +19,7 @@ public class StoneClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * Null until Forge registers stone_club under this mod id.
 	 */
 	@ObjectHolder("expansion_craft_reborn:stone_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 213);
 	}

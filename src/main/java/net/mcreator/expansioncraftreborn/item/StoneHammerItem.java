@@ -29,7 +29,7 @@ public class StoneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("expansion_craft_reborn:stone_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 343);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class SupremeDirtSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:supreme_dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeDirtSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 238);

@@ -62,7 +62,7 @@ public class ThoriumArmorItem extends ExpansionCraftRebornModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on every call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.item, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server and common code must not call it.

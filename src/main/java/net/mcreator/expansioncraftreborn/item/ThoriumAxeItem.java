@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class ThoriumAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:thorium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThoriumAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 224);
@@ -50,7 +50,7 @@ public class ThoriumAxeItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.item, 1));
 					}
 				}, 1f, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 				}.setRegistryName("thorium_axe")

@@ -28,7 +28,7 @@ public class ThoriumHammerItem extends ExpansionCraftRebornModElements.ModElemen
 	 * that.
 	 */
 	@ObjectHolder("expansion_craft_reborn:thorium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThoriumHammerItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 511);
@@ -62,7 +62,7 @@ public class ThoriumHammerItem extends ExpansionCraftRebornModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ThoriumIngotItem.item, 1));
 					}
 				}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 					@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class ThoriumIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:thorium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 23);
 	}

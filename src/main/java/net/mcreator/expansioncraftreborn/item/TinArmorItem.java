@@ -66,7 +66,7 @@ public class TinArmorItem extends ExpansionCraftRebornModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call rather than at construction, so it sees
 				// the value injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so server-side code

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class TinIngotItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 24);
 	}

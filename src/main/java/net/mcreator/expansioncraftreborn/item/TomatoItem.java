@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class TomatoItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 545);
 	}

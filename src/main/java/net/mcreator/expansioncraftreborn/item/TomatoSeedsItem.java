@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class TomatoSeedsItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:tomato_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoSeedsItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 539);
 	}

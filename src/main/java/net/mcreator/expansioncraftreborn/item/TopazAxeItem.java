@@ -16,7 +16,7 @@ public class TopazAxeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * stays null until then, and the id must match setRegistryName below.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 400);
@@ -49,7 +49,7 @@ public class TopazAxeItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, 1f, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_axe"));

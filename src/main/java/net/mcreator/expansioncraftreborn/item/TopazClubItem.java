@@ -16,7 +16,7 @@ public class TopazClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * registration, and the path must equal setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 468);
@@ -49,7 +49,7 @@ public class TopazClubItem extends ExpansionCraftRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, 3, -1.9f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_club"));

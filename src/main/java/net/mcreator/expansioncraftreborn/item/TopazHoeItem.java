@@ -16,7 +16,7 @@ public class TopazHoeItem extends ExpansionCraftRebornModElements.ModElement {
 	 * here has to match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazHoeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 403);
@@ -48,9 +48,9 @@ public class TopazHoeItem extends ExpansionCraftRebornModElements.ModElement {
 						return 10;
 					}
 
-					// TopazItem.block is read on each call, not when the tier object is created.
+					// TopazItem.item is read on each call, not when the tier object is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_hoe"));

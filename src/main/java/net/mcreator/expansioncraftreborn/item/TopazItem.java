@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExpansionCraftRebornModElements.ModElement.Tag
 public class TopazItem extends ExpansionCraftRebornModElements.ModElement {
 	@ObjectHolder("expansion_craft_reborn:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 26);
 	}

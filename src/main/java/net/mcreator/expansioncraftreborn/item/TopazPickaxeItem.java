@@ -16,7 +16,7 @@ public class TopazPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 	 * registration. The id must match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 399);
@@ -48,10 +48,10 @@ public class TopazPickaxeItem extends ExpansionCraftRebornModElements.ModElement
 						return 10;
 					}
 
-					// TopazItem.block is looked up on every call rather than when the tier is
+					// TopazItem.item is looked up on every call rather than when the tier is
 					// built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, 1, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_pickaxe"));

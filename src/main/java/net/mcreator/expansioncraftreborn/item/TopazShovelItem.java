@@ -16,7 +16,7 @@ public class TopazShovelItem extends ExpansionCraftRebornModElements.ModElement 
 	 * registration, and the path must match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 402);
@@ -48,9 +48,9 @@ public class TopazShovelItem extends ExpansionCraftRebornModElements.ModElement 
 						return 10;
 					}
 
-					// Reads TopazItem.block each time it runs, not at tier creation.
+					// Reads TopazItem.item each time it runs, not at tier creation.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, 1f, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_shovel"));

@@ -16,7 +16,7 @@ public class TopazSwordItem extends ExpansionCraftRebornModElements.ModElement {
 	 * The id must match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 401);
@@ -48,9 +48,9 @@ public class TopazSwordItem extends ExpansionCraftRebornModElements.ModElement {
 						return 10;
 					}
 
-					// TopazItem.block is read when this is called, not when the tier is made.
+					// TopazItem.item is read when this is called, not when the tier is made.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 					}
 				}, 3, -1.8f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

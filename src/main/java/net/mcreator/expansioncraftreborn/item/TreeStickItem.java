@@ -15,7 +15,7 @@ public class TreeStickItem extends ExpansionCraftRebornModElements.ModElement {
 	 * registration. The path must equal setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:tree_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TreeStickItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 205);

@@ -17,7 +17,7 @@ public class WoodenBattleAxeItem extends ExpansionCraftRebornModElements.ModElem
 	 * registration, and the id must match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:wooden_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenBattleAxeItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 497);

@@ -17,7 +17,7 @@ public class WoodenClubItem extends ExpansionCraftRebornModElements.ModElement {
 	 * path must match setRegistryName.
 	 */
 	@ObjectHolder("expansion_craft_reborn:wooden_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenClubItem(ExpansionCraftRebornModElements instance) {
 		super(instance, 207);

@@ -23,8 +23,8 @@ public class ExpansionCraftRebornItemGroup extends ExpansionCraftRebornModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new stack of one from CopperIngotItem.block on every call.
-				return new ItemStack(CopperIngotItem.block, 1);
+				// Builds a new stack of one from CopperIngotItem.item on every call.
+				return new ItemStack(CopperIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

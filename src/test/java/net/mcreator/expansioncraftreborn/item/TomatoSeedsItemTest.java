@@ -45,7 +45,7 @@ class TomatoSeedsItemTest {
 	}
 
 	private static ActionResultType use(ServerPlayerEntity player, Hand hand, Direction face) {
-		return TomatoSeedsItem.block.func_195939_a(new ItemUseContext(player, hand, CLICKED, face));
+		return TomatoSeedsItem.item.func_195939_a(new ItemUseContext(player, hand, CLICKED, face));
 	}
 
 	private static Block blockAt(World world, int x, int y, int z) {
