@@ -58,10 +58,10 @@ public class MagneHammerItem extends ExpansionCraftRebornModElements.ModElement 
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(ExpansionCraftRebornItemGroup.tab)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// Super runs first so the normal break handling still applies. Its result is
 				// returned unchanged, whatever the extra mining does.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				// mine the surrounding 3x3 area around the broken block
 				{
 					int x = pos.func_177958_n();
